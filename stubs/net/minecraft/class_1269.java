@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's action result (class_1269), not the real one.
+package net.minecraft;
+
+public enum class_1269 {
+	field_5811, field_5814
+}

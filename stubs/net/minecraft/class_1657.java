@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's player (class_1657), not the real one: an entity with an item stack in each hand.
+package net.minecraft;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+public class class_1657 extends class_1297 {
+	private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
+
+	public class_1657(class_1937 world, class_2338 pos) {
+		super(world, pos);
+	}
+
+	public class_1799 method_5998(class_1268 hand) {
+		return hands.getOrDefault(hand, class_1799.field_8037);
+	}
+
+	public void method_6122(class_1268 hand, class_1799 stack) {
+		hands.put(hand, stack);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's block item (class_1747), not the real one: an item that knows its block.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+	private final class_2248 block;
+
+	public class_1747(class_2248 block) {
+		this.block = block;
+	}
+
+	public class_2248 method_7711() {
+		return block;
+	}
+}
