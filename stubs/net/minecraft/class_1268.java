@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's hand (class_1268), not the real one.
+// Stand-in for Minecraft's hand, not the real one.
 package net.minecraft;
 
 public enum class_1268 {

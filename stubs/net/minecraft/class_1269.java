@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's action result (class_1269), not the real one.
+// Stand-in for Minecraft's action result, not the real one.
 package net.minecraft;
 
 public enum class_1269 {

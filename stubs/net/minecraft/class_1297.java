@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity (class_1297), not the real one: stands in a world at a block position.
+// Stand-in for Minecraft's entity, not the real one: stands in a world at a block position.
 package net.minecraft;
 
 public class class_1297 {

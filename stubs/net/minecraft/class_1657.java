@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player (class_1657), not the real one: an entity with an item stack in each hand.
+// Stand-in for Minecraft's player, not the real one: an entity with an item stack in each hand.
 package net.minecraft;
 
 import java.util.EnumMap;

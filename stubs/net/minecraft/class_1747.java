@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block item (class_1747), not the real one: an item that knows its block.
+// Stand-in for Minecraft's block item, not the real one: an item that knows its block.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item (class_1792), not the real one.
+// Stand-in for Minecraft's item, not the real one.
 package net.minecraft;
 
 public class class_1792 {

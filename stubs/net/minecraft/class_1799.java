@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack (class_1799), not the real one: holds an item.
+// Stand-in for Minecraft's item stack, not the real one: holds an item.
 package net.minecraft;
 
 public record class_1799(class_1792 method_7909) {

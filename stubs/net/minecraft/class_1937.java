@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world (class_1937), not the real one: block states by position, air where none is set.
+// Stand-in for Minecraft's world, not the real one: block states by position, air where none is set.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block list (class_2246), not the real one: the blocks that the mod names, and air.
+// Stand-in for Minecraft's block list, not the real one: the blocks that the mod names, and air.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block (class_2248), not the real one: a block with a default state.
+// Stand-in for Minecraft's block, not the real one: a block with a default state.
 package net.minecraft;
 
 public class class_2248 {

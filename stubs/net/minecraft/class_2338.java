@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block position (class_2338), not the real one: x, y and z.
+// Stand-in for Minecraft's block position, not the real one: x, y and z.
 package net.minecraft;
 
 public record class_2338(int method_10263, int method_10264, int method_10260) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's direction (class_2350), not the real one: the six sides and their offsets.
+// Stand-in for Minecraft's direction, not the real one: the six sides and their offsets.
 package net.minecraft;
 
 public enum class_2350 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's hit result (class_239), not the real one: what the crosshair targets.
+// Stand-in for Minecraft's hit result, not the real one: what the crosshair targets.
 package net.minecraft;
 
 public abstract class class_239 {

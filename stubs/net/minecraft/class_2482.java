@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's slab block (class_2482), not the real one: its type property starts at bottom.
+// Stand-in for Minecraft's slab block, not the real one: its type property starts at bottom.
 package net.minecraft;
 
 public class class_2482 extends class_2248 {

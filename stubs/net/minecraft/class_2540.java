@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's packet buffer (class_2540), not the real one: a Netty heap buffer with VarInt-prefixed byte arrays.
+// Stand-in for Minecraft's packet buffer, not the real one: a Netty heap buffer with VarInt-prefixed byte arrays.
 package net.minecraft;
 
 import io.netty.buffer.ByteBuf;

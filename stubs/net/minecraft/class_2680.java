@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state (class_2680), not the real one: a block and its property values.
+// Stand-in for Minecraft's block state, not the real one: a block and its property values.
 package net.minecraft;
 
 import java.util.HashMap;

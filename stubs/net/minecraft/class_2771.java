@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's slab type (class_2771), not the real one: top, bottom, double.
+// Stand-in for Minecraft's slab type, not the real one: top, bottom, double.
 package net.minecraft;
 
 public enum class_2771 {

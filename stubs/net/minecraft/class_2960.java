@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's identifier (class_2960), not the real one: a namespace and a path.
+// Stand-in for Minecraft's identifier, not the real one: a namespace and a path.
 package net.minecraft;
 
 public record class_2960(String method_12836, String method_12832) {

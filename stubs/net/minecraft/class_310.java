@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (class_310), not the real one: the one client and its crosshair target.
+// Stand-in for Minecraft's client, not the real one: the one client and its crosshair target.
 package net.minecraft;
 
 public class class_310 {

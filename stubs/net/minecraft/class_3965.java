@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block hit result (class_3965), not the real one: the hit block's position and side.
+// Stand-in for Minecraft's block hit result, not the real one: the hit block's position and side.
 package net.minecraft;
 
 public class class_3965 extends class_239 {

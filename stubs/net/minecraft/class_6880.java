@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry entry (class_6880), not the real one: a world's dimension entry and its id.
+// Stand-in for Minecraft's registry entry, not the real one: a world's dimension entry and its id.
 package net.minecraft;
 
 public record class_6880(String method_55840) {

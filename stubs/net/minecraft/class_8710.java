@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's custom payload (class_8710), not the real one: a payload and its channel id.
+// Stand-in for Minecraft's custom payload, not the real one: a payload and its channel id.
 package net.minecraft;
 
 public interface class_8710 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's packet codecs (class_9135), not the real one: a string as a VarInt length and UTF-8 bytes.
+// Stand-in for Minecraft's packet codecs, not the real one: a string as a VarInt length and UTF-8 bytes.
 package net.minecraft;
 
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's packet codec (class_9139), not the real one.
+// Stand-in for Minecraft's packet codec, not the real one.
 package net.minecraft;
 
 public interface class_9139<B, V> {
