@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's AttackBlockCallback, not the real one.
+package net.fabricmc.fabric.api.event.player;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+
+public interface AttackBlockCallback {
+	Event<AttackBlockCallback> EVENT = new Event<>(event -> (player, world, hand, pos, direction) -> event.first(listener -> listener.interact(player, world, hand, pos, direction)));
+
+	class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_2338 pos, class_2350 direction);
+}
