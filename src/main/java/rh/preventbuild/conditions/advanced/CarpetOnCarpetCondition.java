@@ -33,13 +33,14 @@ public class CarpetOnCarpetCondition implements ICondition {
 	@Override
 	public class_1269 placeBlockCheck(class_1657 player, class_1268 hand, int x, int y, int z, class_3965 hitResult) {
 		class_1792 heldItem = player.method_5998(hand).method_7909();
-		// Only a held block item of another kind exits early. A non-block item still goes on to
-		// the check below.
+		// Anything but a held carpet block exits early.
 		if (heldItem instanceof class_1747) {
 			class_2248 heldBlock = ((class_1747) heldItem).method_7711();
 			if (!(heldBlock instanceof class_2577) && !(heldBlock instanceof class_10322)) {
 				return class_1269.field_5811;
 			}
+		} else {
+			return class_1269.field_5811;
 		}
 
 		// Looks at the block one below the placement position, at y - 1.
