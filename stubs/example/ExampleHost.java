@@ -33,7 +33,7 @@ public class ExampleHost {
 		print("use a shovel on the grass's top face", useBlock(player, mainHand, new class_1821(), GRASS, class_2350.field_11036));
 		player.method_6122(class_1268.field_5810, new class_1799(new class_1792()));
 		print("use an item in the off hand", UseItemCallback.EVENT.invoker().interact(player, world, class_1268.field_5810));
-		class_3966 entityHit = new class_3966(entity);
+		class_3966 entityHit = new class_3966();
 		class_310.method_1551().field_1765 = entityHit;
 		print("use the entity", UseEntityCallback.EVENT.invoker().interact(player, world, mainHand, entity, entityHit));
 		print("attack the entity", AttackEntityCallback.EVENT.invoker().interact(player, world, mainHand, entity, entityHit));

@@ -66,9 +66,9 @@ class PreventBuildClientTest {
 		class_1657 endPlayer = new class_1657(world("minecraft:the_end"), new class_2338(0, 1, 3));
 		class_1297 entity = new class_1297(world, new class_2338(2, 1, 3));
 		assertEquals(FAIL, useBlock(endPlayer, MAIN_HAND, shovel, GRASS, UP));
-		assertEquals(FAIL, UseEntityCallback.EVENT.invoker().interact(endPlayer, endPlayer.method_37908(), MAIN_HAND, entity, new class_3966(entity)));
+		assertEquals(FAIL, UseEntityCallback.EVENT.invoker().interact(endPlayer, endPlayer.method_37908(), MAIN_HAND, entity, new class_3966()));
 		assertEquals(PASS, place(shovel, GRASS));
-		assertEquals(PASS, UseEntityCallback.EVENT.invoker().interact(player, world, MAIN_HAND, entity, new class_3966(entity)));
+		assertEquals(PASS, UseEntityCallback.EVENT.invoker().interact(player, world, MAIN_HAND, entity, new class_3966()));
 	}
 
 	@Test
