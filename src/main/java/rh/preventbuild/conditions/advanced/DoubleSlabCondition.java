@@ -66,7 +66,7 @@ public class DoubleSlabCondition implements ICondition {
 			
 			// Matches when the state being checked is a slab, whether it is the original position
 			// or the neighbour chosen above.
-			if (class_2248.method_9503(player.method_5998(hand).method_7909()) instanceof class_2482 && blockState.method_26204() instanceof class_2482) {
+			if (blockState.method_26204() instanceof class_2482) {
 				return class_1269.field_5814;
 			}
 		}
